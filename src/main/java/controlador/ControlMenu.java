@@ -183,16 +183,16 @@ public class ControlMenu implements ActionListener {
 	    if (guarda != null){ 
 		    // The PDF is named guarda + ".pdf"; any exception, including a failure to create the
 		    // file, is swallowed silently.
-		    com.itextpdf.text.Document document = new com.itextpdf.text.Document();
+		    com.lowagie.text.Document document = new com.lowagie.text.Document();
 		    try {
-		    	com.itextpdf.text.pdf.PdfWriter writer = com.itextpdf.text.pdf.PdfWriter.getInstance(document,
+		    	com.lowagie.text.pdf.PdfWriter writer = com.lowagie.text.pdf.PdfWriter.getInstance(document,
 		    	    new java.io.FileOutputStream(guarda+".pdf"));
 		    	document.open();
 		    	// The panel is drawn into a 500x500 template placed on the page
-		    	com.itextpdf.text.pdf.PdfContentByte cb = writer.getDirectContent();
+		    	com.lowagie.text.pdf.PdfContentByte cb = writer.getDirectContent();
 		    	// Only a 500x500 area is captured: a panel larger than that is clipped, placed at
 		    	// x=30, y=300 from the bottom-left of the page.
-		    	com.itextpdf.text.pdf.PdfTemplate tp = cb.createTemplate(500, 500);
+		    	com.lowagie.text.pdf.PdfTemplate tp = cb.createTemplate(500, 500);
 		    	java.awt.Graphics2D g2 = tp.createGraphics(quien.getWidth(), quien.getHeight());
 		    	quien.print(g2);
 		    	g2.dispose();
