@@ -296,9 +296,9 @@ public class ControlEvolucionaOperacion implements ActionListener{
 			index[i]=inicio;
 			inicio+=2;
 			// index cycles 3,5,2,4,1,3,5,... because the start is 3, each step adds 2 and any
-			// value above 5 wraps to 1; with cant=4 the entries are 3,5,2,4.
+			// value above 5 wraps around by 5; with cant=4 the entries are 3,5,2,4.
 			if(inicio>5) {
-				inicio=1;
+				inicio-=5;
 			}
 		}
 		
