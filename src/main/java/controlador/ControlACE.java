@@ -204,7 +204,8 @@ public class ControlACE implements ActionListener {
 			elemental.getBotonArchivo().setText(archivoSeleccionado.getName());
 			// The cell count field is set to the length of the loaded string, so the size matches
 			// the file.
-			elemental.getCampoCelula().setText(""+cadenita.length());
+			if(cadenita!=null)
+				elemental.getCampoCelula().setText(""+cadenita.length());
 		}
 		if(escogido == JFileChooser.CANCEL_OPTION){
 			JOptionPane.showMessageDialog(null,"Cancelaste la carga de archivos.");

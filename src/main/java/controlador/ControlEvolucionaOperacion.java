@@ -564,9 +564,9 @@ public class ControlEvolucionaOperacion implements ActionListener{
 	}
 	
 	public void getEspacio0LR() {
-		// A string ending in '0' (already rejected by validaCadenaLR) gets 13 more columns so G6
-		// can be written at the end; a string ending otherwise gets no G6.
-		if(cadena.charAt(cadena.length()-1)=='0') {
+		// A string ending in '0' (it ends in state 1, outside the language) gets 13 more columns so
+		// G6 can be written at the end; a string ending otherwise, or the empty string, gets no G6.
+		if(cadena.endsWith("0")) {
 			int i = 0;
 			
 			//Auxiliares que nos ayudaran a construir el espacio temporal y el espacial

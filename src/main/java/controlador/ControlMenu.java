@@ -91,10 +91,9 @@ public class ControlMenu implements ActionListener {
 	 */
 	public void guardarConfiguracionEnArchivo(String quien){ 
 		arch = new JFileChooser(".");
-	    // The dialog's return value is ignored; cancelling leaves no selected file, which leads to
-	    // the warning branch.
-	    arch.showSaveDialog(null);
-	    guarda = arch.getSelectedFile();
+	    // Cancelling or closing the dialog leaves guarda null, even when a file was marked in the
+	    // list first, which leads to the warning branch.
+	    guarda = arch.showSaveDialog(null) == JFileChooser.APPROVE_OPTION ? arch.getSelectedFile() : null;
 	    if (guarda != null){ 
 	    	try { 
 	    		// ".txt" is always appended, so choosing "a.txt" produces "a.txt.txt"; an existing
@@ -125,7 +124,9 @@ public class ControlMenu implements ActionListener {
 	    		escritor.close();
 	    		JOptionPane.showMessageDialog(null,"El archivo se ha exportado como texto plano exitosamente" , "Información" , JOptionPane.INFORMATION_MESSAGE);
 	    	} 
-	    	catch (IOException e) {}
+	    	catch (IOException e) {
+	    		JOptionPane.showMessageDialog(null,"No se pudo guardar el archivo" , "Error" , JOptionPane.ERROR_MESSAGE);
+	    	}
 	    	
 	    }
 	    else
@@ -138,8 +139,7 @@ public class ControlMenu implements ActionListener {
 	 */
 	public void guardarEvolucionArchivo(String quien){ 
 		arch = new JFileChooser(".");
-	    arch.showSaveDialog(null);
-	    guarda = arch.getSelectedFile();
+	    guarda = arch.showSaveDialog(null) == JFileChooser.APPROVE_OPTION ? arch.getSelectedFile() : null;
 	    if (guarda != null){ 
 	    	try { 
 	    		escritor = new FileWriter(guarda +".txt");
@@ -169,7 +169,9 @@ public class ControlMenu implements ActionListener {
 	    		escritor.close();
 	    		JOptionPane.showMessageDialog(null,"El archivo se ha exportado como texto plano exitosamente" , "Información" , JOptionPane.INFORMATION_MESSAGE);
 	    	} 
-	    	catch (IOException e) {}
+	    	catch (IOException e) {
+	    		JOptionPane.showMessageDialog(null,"No se pudo guardar el archivo" , "Error" , JOptionPane.ERROR_MESSAGE);
+	    	}
 	    	
 	    }
 	    else
@@ -178,11 +180,10 @@ public class ControlMenu implements ActionListener {
 	}
 	public void guardarPanelAPDF(javax.swing.JPanel quien){
 		arch = new JFileChooser(".");
-	    arch.showSaveDialog(null);
-	    guarda = arch.getSelectedFile();
+	    guarda = arch.showSaveDialog(null) == JFileChooser.APPROVE_OPTION ? arch.getSelectedFile() : null;
 	    if (guarda != null){ 
 		    // The PDF is named guarda + ".pdf"; any exception, including a failure to create the
-		    // file, is swallowed silently.
+		    // file, shows an error message instead of the success one.
 		    com.lowagie.text.Document document = new com.lowagie.text.Document();
 		    try {
 		    	com.lowagie.text.pdf.PdfWriter writer = com.lowagie.text.pdf.PdfWriter.getInstance(document,
@@ -199,7 +200,9 @@ public class ControlMenu implements ActionListener {
 		    	cb.addTemplate(tp, 30, 300);
 		    	JOptionPane.showMessageDialog(null,"El archivo se ha exportado como PDF exitosamente" , "Información" , JOptionPane.INFORMATION_MESSAGE);
 		    }
-		    catch (Exception e){}
+		    catch (Exception e){
+		    	JOptionPane.showMessageDialog(null,"No se pudo guardar el archivo" , "Error" , JOptionPane.ERROR_MESSAGE);
+		    }
 		    finally {
 			    // Closing writes the PDF trailer; the check avoids closing a document that never
 			    // opened.
@@ -216,8 +219,7 @@ public class ControlMenu implements ActionListener {
 	 */
 	public void guardarPanelAPNG(javax.swing.JPanel quien){
 		arch = new JFileChooser(".");
-	    arch.showSaveDialog(null);
-	    guarda = arch.getSelectedFile();
+	    guarda = arch.showSaveDialog(null) == JFileChooser.APPROVE_OPTION ? arch.getSelectedFile() : null;
 	    if (guarda != null){ 
 	    	java.awt.image.BufferedImage bi = new java.awt.image.BufferedImage(quien.getSize().width, quien.getSize().height, java.awt.image.BufferedImage.TYPE_INT_ARGB);
 		    java.awt.Graphics2D g2 = bi.createGraphics();
@@ -230,6 +232,7 @@ public class ControlMenu implements ActionListener {
 		    }
 		    catch (Exception e) {
 		    	e.printStackTrace();
+		    	JOptionPane.showMessageDialog(null,"No se pudo guardar el archivo" , "Error" , JOptionPane.ERROR_MESSAGE);
 		    }
 	    }
 	    else

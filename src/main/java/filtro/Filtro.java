@@ -72,8 +72,8 @@ public class Filtro {
     
     // Marks (+2) every match of a 2-row pattern; columns wrap around to the start of the row.
     public void aplicaFiltro1(){
-        // Rows run up to length-3, and each match reads rows x and x+1, so row x+1 always exists.
-        for(int x = 0; x < matrizOriginal.length-2; x++){
+        // Rows run up to length-2, and each match reads rows x and x+1, so row x+1 always exists.
+        for(int x = 0; x < matrizOriginal.length-1; x++){
             // Every column is a possible start, and the branches below wrap the pattern's later
             // columns back to column 0. Rows need at least 4 columns for the four cases to cover
             // distinct positions.
@@ -138,9 +138,9 @@ public class Filtro {
     
     // Marks (+4) every match of a 10x3 pattern; columns wrap around to the start of the row.
     public void aplicaFiltro2(){
-        // Rows run while x < length-10 and each match reads rows x..x+9, so a grid needs at least
-        // 11 rows for any row to be tested.
-        for(int x = 0; x < matrizOriginal.length-10; x++){
+        // Rows run while x < length-9 and each match reads rows x..x+9, so a grid needs at least
+        // 10 rows for any row to be tested.
+        for(int x = 0; x < matrizOriginal.length-9; x++){
             // Every column is a start. The pattern is 3 columns wide, so only the last two starts
             // need wrapping.
             for (int y = 0; y < matrizOriginal[0].length; y++){

@@ -121,8 +121,7 @@ public class AutomataMemoria implements Runnable
 		else
 		{
 
-			// Reads the field y, which still holds the value from the last run.
-			int temporal[][] = new int[ espacio.length][ espacio[y].length];
+			int temporal[][] = new int[ espacio.length][ espacio[0].length];
 			for( int i = 0; i < espacio.length; i++)
 			{
 				for( int j = 0; j < espacio[ i].length; j++)

@@ -340,7 +340,8 @@ public class PanelCompuerta extends JPanel{
     }
     
     /**
-     * Same positions and row order as initXOR, with this gate's outputs and equations.
+     * Same positions and row order as initXOR, with this gate's outputs and equations. The
+     * equation lays b's glider before a's: a → b is computed as b OR NOT a.
      */
     public void initIFTHEN(){
         setPreferredSize(new Dimension(380, 200));
@@ -387,18 +388,18 @@ public class PanelCompuerta extends JPanel{
         etiquetaTabla[1][1].setFont(new Font("ARIAL", Font.BOLD, 15));
         etiquetaTabla[1][1].setForeground(Color.BLACK);
         add(etiquetaTabla[1][1]);
-        etiquetaTabla[1][2] = new JLabel("0");
+        etiquetaTabla[1][2] = new JLabel("1");
         etiquetaTabla[1][2].setBounds(70, 70, 50, 50);
         etiquetaTabla[1][2].setFont(new Font("ARIAL", Font.BOLD, 15));
         etiquetaTabla[1][2].setForeground(Color.BLACK);
         add(etiquetaTabla[1][2]);
-        etiquetaTabla[1][3] = new JLabel("<html>g<sub>1</sub><sup>2</sup>+g<sub>1</sub>"+
+        etiquetaTabla[1][3] = new JLabel("<html>g<sub>1</sub>+g<sub>1</sub><sup>2</sup>"+
                 "+g<sub>2</sub>+g<sub>2</sub></html>");
         etiquetaTabla[1][3].setBounds(110, 70, 300, 50);
         etiquetaTabla[1][3].setFont(new Font("ARIAL", Font.BOLD, 15));
         etiquetaTabla[1][3].setForeground(Color.BLACK);
         add(etiquetaTabla[1][3]);
-        etiquetaTabla[1][4] = new JLabel("<html>g<sub>1</sub><sup>2</sup></html>");
+        etiquetaTabla[1][4] = new JLabel("<html>g<sub>1</sub></html>");
         etiquetaTabla[1][4].setBounds(260, 70, 50, 50);
         etiquetaTabla[1][4].setFont(new Font("ARIAL", Font.BOLD, 15));
         etiquetaTabla[1][4].setForeground(Color.BLACK);
@@ -413,18 +414,18 @@ public class PanelCompuerta extends JPanel{
         etiquetaTabla[2][1].setFont(new Font("ARIAL", Font.BOLD, 15));
         etiquetaTabla[2][1].setForeground(Color.BLACK);
         add(etiquetaTabla[2][1]);
-        etiquetaTabla[2][2] = new JLabel("1");
+        etiquetaTabla[2][2] = new JLabel("0");
         etiquetaTabla[2][2].setBounds(70, 100, 50, 50);
         etiquetaTabla[2][2].setFont(new Font("ARIAL", Font.BOLD, 15));
         etiquetaTabla[2][2].setForeground(Color.BLACK);
         add(etiquetaTabla[2][2]);
-        etiquetaTabla[2][3] = new JLabel("<html>g<sub>1</sub>+g<sub>1</sub><sup>2</sup>"+
+        etiquetaTabla[2][3] = new JLabel("<html>g<sub>1</sub><sup>2</sup>+g<sub>1</sub>"+
                 "+g<sub>2</sub>+g<sub>2</sub></html>");
         etiquetaTabla[2][3].setBounds(110, 100, 300, 50);
         etiquetaTabla[2][3].setFont(new Font("ARIAL", Font.BOLD, 15));
         etiquetaTabla[2][3].setForeground(Color.BLACK);
         add(etiquetaTabla[2][3]);
-        etiquetaTabla[2][4] = new JLabel("<html>g<sub>1</sub></html>");
+        etiquetaTabla[2][4] = new JLabel("<html>g<sub>1</sub><sup>2</sup></html>");
         etiquetaTabla[2][4].setBounds(260, 100, 50, 50);
         etiquetaTabla[2][4].setFont(new Font("ARIAL", Font.BOLD, 15));
         etiquetaTabla[2][4].setForeground(Color.BLACK);

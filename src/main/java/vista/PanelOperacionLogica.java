@@ -354,10 +354,12 @@ public class PanelOperacionLogica extends JPanel {
                         opciones.setModel(new DefaultComboBoxModel<>(new String[]{"(01)*"}));
                         add(aniadirContenedorEstructuras(gramaticas));
                     } else {
-                        // Selecting index 0 after the model change fires an event on opciones,
-                        // which reaches the second branch and draws the XOR gate.
+                        // The new model already selects XOR, so selecting index 0 fires no event
+                        // on opciones; the XOR gate is drawn here in place of the last gate shown.
                         opciones.setModel(new DefaultComboBoxModel<>(new String[]{"XOR", "NAND", "IF-THEN", "AND", "OR", "NOT"}));
                         opciones.setSelectedIndex(0);
+                        compuertas.removeAll();
+                        compuertas.initXOR();
                         add(aniadirContenedorEstructuras(compuertas));
                     }
 

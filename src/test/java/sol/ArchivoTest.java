@@ -78,6 +78,13 @@ public class ArchivoTest {
 		int[][] e = marco.getEvolucionACE();
 		Ventanas.esperar(() -> Arrays.stream(e[3]).sum() > 0);
 		guardarTodo("000010000", e, marco.getPanelGraficoACE());
+
+		// a file marked in the list and then Cancel: nothing is written
+		File marcado = File.createTempFile("marcado", "");
+		Ventanas.pulsar(marco.getPNG());
+		Ventanas.cancelar(marcado);
+		assertEquals("Cancelaste la operación", Ventanas.mensaje());
+		assertEquals(0, marcado.length());
 	}
 
 	@Test

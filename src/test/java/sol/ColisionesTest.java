@@ -3,12 +3,14 @@ package sol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.swing.JLabel;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -18,6 +20,7 @@ import org.junit.Test;
 
 import controlador.ControlEvolucionaOperacion;
 import frame.MarcoPrincipal;
+import vista.PanelCompuerta;
 import vista.PanelOperacionLogica;
 
 public class ColisionesTest {
@@ -105,6 +108,11 @@ public class ColisionesTest {
 
 		cadena("0110");
 		assertEquals("Por favor ingresa una cadena que tenga transiciones dentro del autómata", mensajeAlEvolucionar());
+
+		// the empty string is in (01)*: G5 and one FP1 block
+		cadena("");
+		assertEquals("La cadena pertenece al lenguaje", mensajeAlEvolucionar());
+		assertEquals(24, bloques(marco.getEvolucionOperaciones(), "g5_ER", "fp1_ER"));
 	}
 
 	@Test
@@ -185,6 +193,36 @@ public class ColisionesTest {
 		// g1 + g1 + g2^2 leave g1^2: four gliders become two
 		assertEquals(4, grupos(e[3], 3));
 		assertEquals(2, grupos(e[499], 499));
+	}
+
+	/** The output column (a op b) of the truth table that the gates panel shows, top to bottom. */
+	private String salidas() {
+		StringBuilder s = new StringBuilder();
+		for (Component c : Ventanas.buscar(panel, PanelCompuerta.class).getComponents())
+			if (c instanceof JLabel && c.getX() == 70)
+				s.append(((JLabel) c).getText());
+		return s.toString();
+	}
+
+	@Test
+	public void siEntoncesEsLaImplicacion() throws Exception {
+		tipo("Compuertas lógicas");
+		SwingUtilities.invokeAndWait(() -> panel.getOpciones().setSelectedItem("IF-THEN"));
+		assertEquals("1101", salidas());
+		// a=0, b=1: 0 -> 1 is true, one g1 is left
+		SwingUtilities.invokeAndWait(() -> panel.getRadioBotonesCompuerta()[1].setSelected(true));
+		int[][] e = evolucionarYEsperar();
+		assertEquals(1, grupos(e[499], 499));
+	}
+
+	@Test
+	public void volverALasCompuertasMuestraLaTablaDeXOR() throws Exception {
+		tipo("Compuertas lógicas");
+		SwingUtilities.invokeAndWait(() -> panel.getOpciones().setSelectedItem("NAND"));
+		tipo("Lenguajes regulares");
+		tipo("Compuertas lógicas");
+		assertEquals("XOR", panel.getOpciones().getSelectedItem());
+		assertEquals("0110", salidas());
 	}
 
 	@Test

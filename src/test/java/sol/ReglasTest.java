@@ -59,6 +59,15 @@ public class ReglasTest {
 		a.run();
 		// majority 1,1,0,0,0,0 (3 ones; tie kept as 1; tie kept as 0; 1; 0; 1), then rule 126
 		assertArrayEquals(new int[] { 1, 1, 1, 0, 0, 1 }, espacio[4]);
+
+		// the same object replays the space as filtered, row by row
+		PanelGraficoMemoria p = new PanelGraficoMemoria();
+		a = new AutomataMemoria(p, espacio);
+		a.setCantidadlineas(2);
+		a.run();
+		a.setEsFiltrada(true);
+		a.run();
+		assertArrayEquals(espacio[4], p.getEspacio()[4]);
 	}
 
 	@Test
@@ -68,12 +77,19 @@ public class ReglasTest {
 		f.aplicaFiltro1();
 		assertArrayEquals(new int[] { 2, 2, 3, 0, 0, 3 }, f.getMatrizFiltrada()[0]);
 		assertArrayEquals(new int[] { 3, 3, 0, 0, 0, 0 }, f.getMatrizFiltrada()[1]);
+
+		// a match in the last two rows is marked too
+		f = new Filtro(new int[][] { { 0, 0, 0, 0, 0, 0 }, { 1, 0, 0, 1, 0, 0 }, { 0, 1, 1, 0, 0, 0 } });
+		f.aplicaFiltro1();
+		assertArrayEquals(new int[] { 3, 2, 2, 3, 0, 0 }, f.getMatrizFiltrada()[1]);
+		assertArrayEquals(new int[] { 0, 3, 3, 0, 0, 0 }, f.getMatrizFiltrada()[2]);
 	}
 
 	@Test
 	public void elFiltro2ReconoceElPatronQueCruzaElBorde() {
 		String[] fp2 = { "111", "000", "101", "111", "101", "111", "000", "111", "000", "101" };
-		int[][] m = new int[11][4];
+		// exactly ten rows: the match ends at the last row
+		int[][] m = new int[10][4];
 		for (int i = 0; i < 10; i++)
 			for (int k = 0; k < 3; k++)
 				m[i][(3 + k) % 4] = fp2[i].charAt(k) - '0';

@@ -77,6 +77,16 @@ public class Ventanas {
 		esperar(() -> !selector.isShowing());
 	}
 
+	/** Marks a file in the chooser that is showing, then cancels it. */
+	public static void cancelar(File archivo) throws Exception {
+		JFileChooser selector = buscar(dialogo(), JFileChooser.class);
+		SwingUtilities.invokeAndWait(() -> {
+			selector.setSelectedFile(archivo);
+			selector.cancelSelection();
+		});
+		esperar(() -> !selector.isShowing());
+	}
+
 	public static <T> T buscar(Container raiz, Class<T> tipo) {
 		for (Component c : raiz.getComponents()) {
 			if (tipo.isInstance(c) && c.isVisible())
