@@ -69,6 +69,9 @@ public class ControlEvolucionaMemoria implements ActionListener{
 	public void actionPerformed(ActionEvent e) {
 	
 		if(panelControl.getBotonFiltro().equals(e.getSource())){
+			// Nothing to filter before the first Evolucionar or after Limpiar.
+			if(espacio==null)
+				return;
 			filtro=new Filtro(espacio);
 			if(panelControl.getBotonFiltroSeleccionado().equals("Filtro1")){
 				filtro.reset();

@@ -251,10 +251,10 @@ public class ControlEvolucionaOperacion implements ActionListener{
 			}
 		}
 		//Verificando sobre cual de los radiobotones de filtro se seleccionó, para corroborar cual filtro se aplicará a la matriz
-		else if(e.getSource().equals(panelControl.getBotonFiltro()))
+		else if(e.getSource().equals(panelControl.getBotonFiltro()) && espacio!=null)
 		{
-			// The filter works on the last matrix built; pressing this button before any
-			// Evoluciona leaves espacio null.
+			// The filter works on the last matrix built, so before any Evoluciona the button
+			// does nothing.
 			filtro = new Filtro(espacio);
 			
 			if(panelControl.getBotonFiltroSeleccionado().equals("Filtro1")) {

@@ -185,6 +185,8 @@ public class ColisionesTest {
 
 	@Test
 	public void compuertaEvolucionaLaFilaElegida() throws Exception {
+		// before any Evolucionar there is nothing to filter
+		Ventanas.pulsarYEsperar(panel.getBotonFiltro());
 		tipo("Compuertas lógicas");
 		SwingUtilities.invokeAndWait(() -> panel.getOpciones().setSelectedItem("NAND"));
 		SwingUtilities.invokeAndWait(() -> panel.getRadioBotonesCompuerta()[3].setSelected(true));

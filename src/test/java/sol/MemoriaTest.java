@@ -91,6 +91,9 @@ public class MemoriaTest {
 		assertTrue(grafico.getEstructura().isEmpty());
 		assertNull(grafico.getEspacio());
 		assertEquals(0, grafico.getComponentCount());
+		// after Limpiar there is nothing to filter
+		Ventanas.pulsarYEsperar(panel.getBotonFiltro());
+		assertNull(grafico.getEspacio());
 	}
 
 	@Test
