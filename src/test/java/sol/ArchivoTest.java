@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -62,9 +64,17 @@ public class ArchivoTest {
 		File png = guardar(marco.getPNG(), "", "El archivo se ha exportado como imagen PNG exitosamente");
 		assertEquals(dibujo.getWidth(), ImageIO.read(png).getWidth());
 		File pdf = guardar(marco.getPDF(), ".pdf", "El archivo se ha exportado como PDF exitosamente");
-		Ventanas.esperar(() -> pdf.length() > 0);
-		String inicio = new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1");
-		assertTrue(inicio.startsWith("%PDF") && inicio.contains("%%EOF"));
+		// the trailer is written when the document closes, after the message is accepted
+		Ventanas.esperar(() -> contenido(pdf).contains("%%EOF"));
+		assertTrue(contenido(pdf).startsWith("%PDF"));
+	}
+
+	private static String contenido(File f) {
+		try {
+			return new String(Files.readAllBytes(f.toPath()), "ISO-8859-1");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	@Test

@@ -4,6 +4,8 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
@@ -35,22 +37,21 @@ public class Ventanas {
 		}
 	}
 
-	public static JDialog dialogo() throws InterruptedException {
-		JDialog[] d = new JDialog[1];
+	/** Waits for a showing dialog that holds a visible component of this type, and returns the component. */
+	public static <T> T dialogo(Class<T> tipo) throws InterruptedException {
+		List<T> d = new ArrayList<>();
 		esperar(() -> {
 			for (Window w : Window.getWindows())
-				if (w instanceof JDialog && w.isShowing()) {
-					d[0] = (JDialog) w;
-					return true;
-				}
+				if (w instanceof JDialog && w.isShowing() && buscar((JDialog) w, tipo) != null)
+					return d.add(buscar((JDialog) w, tipo));
 			return false;
 		});
-		return d[0];
+		return d.get(0);
 	}
 
 	/** Closes the message dialog that is showing and returns its text. */
 	public static String mensaje() throws Exception {
-		JOptionPane panel = buscar(dialogo(), JOptionPane.class);
+		JOptionPane panel = dialogo(JOptionPane.class);
 		String texto = String.valueOf(panel.getMessage());
 		SwingUtilities.invokeAndWait(() -> panel.setValue(JOptionPane.OK_OPTION));
 		esperar(() -> !panel.isShowing());
@@ -59,7 +60,7 @@ public class Ventanas {
 
 	/** Types a value into the input dialog that is showing and accepts it. */
 	public static void escribir(String valor) throws Exception {
-		JOptionPane panel = buscar(dialogo(), JOptionPane.class);
+		JOptionPane panel = dialogo(JOptionPane.class);
 		SwingUtilities.invokeAndWait(() -> {
 			panel.setInputValue(valor);
 			panel.setValue(JOptionPane.OK_OPTION);
@@ -69,7 +70,7 @@ public class Ventanas {
 
 	/** Picks a file in the chooser that is showing. */
 	public static void elegir(File archivo) throws Exception {
-		JFileChooser selector = buscar(dialogo(), JFileChooser.class);
+		JFileChooser selector = dialogo(JFileChooser.class);
 		SwingUtilities.invokeAndWait(() -> {
 			selector.setSelectedFile(archivo);
 			selector.approveSelection();
@@ -79,7 +80,7 @@ public class Ventanas {
 
 	/** Marks a file in the chooser that is showing, then cancels it. */
 	public static void cancelar(File archivo) throws Exception {
-		JFileChooser selector = buscar(dialogo(), JFileChooser.class);
+		JFileChooser selector = dialogo(JFileChooser.class);
 		SwingUtilities.invokeAndWait(() -> {
 			selector.setSelectedFile(archivo);
 			selector.cancelSelection();
