@@ -1,7 +1,5 @@
 package sol;
 
-import java.util.Random;
-
 import vista.PanelGraficoACE;
 
 public class AutomataACE implements Runnable 
@@ -86,7 +84,6 @@ public class AutomataACE implements Runnable
 	
 	public void setCondicionRandom( int ceros, int unos)
 	{
-		new Random();
 		// Scales the percentage to 0..100000, so that ceros = 30 makes about 30% of the cells 0;
 		// unos is never read afterwards.
 		ceros *= 1000;
