@@ -65,20 +65,20 @@ public class ControlMenu implements ActionListener {
 		}
 		else if (e.getSource().equals(marco.getACE())){
 			// Init runs before setQuien, so the panel is rebuilt before the frame reports the new
-			// mode; hacerPolimorfismo receives the same name.
+			// mode; cambiarVista receives the same name.
 			marco.getPanel().initElemental();
 			marco.setQuien("Elemental");
-			marco.getPanel().hacerPolimorfismo("Elemental");
+			marco.getPanel().cambiarVista("Elemental");
 		}
 		else if (e.getSource().equals(marco.getMemoria())){
 			marco.getPanel().initMemoria();
 			marco.setQuien("Memoria");
-			marco.getPanel().hacerPolimorfismo("Memoria");
+			marco.getPanel().cambiarVista("Memoria");
 		}
 		else if (e.getSource().equals(marco.getCompuerta())){
 			marco.getPanel().initOperacionesLogicas();
 			marco.setQuien("Operaciones");
-			marco.getPanel().hacerPolimorfismo("Operaciones");
+			marco.getPanel().cambiarVista("Operaciones");
 		}
 		else if (e.getSource().equals(marco.getAbout())){
 			marco.getPanel().initAbout();

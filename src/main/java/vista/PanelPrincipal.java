@@ -27,7 +27,7 @@ public class PanelPrincipal extends JPanel {
 
         // The shown name must equal the constraint used in initElemental, or CardLayout shows
         // nothing new.
-        hacerPolimorfismo("Elemental");
+        cambiarVista("Elemental");
     }
 
     /**
@@ -118,7 +118,7 @@ public class PanelPrincipal extends JPanel {
      */
     public void initElemental() {
         elemental = new PanelElemental();
-        // The constraint string is the name later passed to hacerPolimorfismo.
+        // The constraint string is the name later passed to cambiarVista.
         this.add(elemental, "Elemental");
     }
 
@@ -153,7 +153,7 @@ public class PanelPrincipal extends JPanel {
      *
      * @param quien Nombre del panel al cual se desee cambiar.
      */
-    public void hacerPolimorfismo(String quien) {
+    public void cambiarVista(String quien) {
         CardLayout c = (CardLayout) (getLayout());
         c.show(this, quien);
     }
