@@ -259,7 +259,7 @@ public class PanelReglaMemoria extends JPanel {
      *
      * @return Botón de mosaicos.
      */
-    public JButton getRadioBotonDesdeMosaicos() {
+    public JButton getBotonDesdeMosaicos() {
         return desdeMosaico;
     }
 
@@ -268,7 +268,7 @@ public class PanelReglaMemoria extends JPanel {
      *
      * @return Botón de archivo.
      */
-    public JButton getRadioBotonDesdeArchivo() {
+    public JButton getBotonDesdeArchivo() {
         return desdeArchivo;
     }
 

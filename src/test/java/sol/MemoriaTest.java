@@ -51,7 +51,7 @@ public class MemoriaTest {
 	}
 
 	private int[][] desdeArchivo(String contenido, boolean cuatro) throws Exception {
-		Ventanas.pulsarYEsperar(panel.getRadioBotonDesdeArchivo());
+		Ventanas.pulsarYEsperar(panel.getBotonDesdeArchivo());
 		File f = File.createTempFile("memoria", ".txt");
 		Files.write(f.toPath(), contenido.getBytes());
 		Ventanas.pulsar(panel.getBotonArchivo());
