@@ -63,7 +63,7 @@ public class AutomataMemoria implements Runnable
 					{ grafico.setDimensionCuadrado( 10);}
 					else grafico.setDimensionCuadrado( 1);
 					
-					getRegla( y);
+					aplicarRegla( y);
 					grafico.setEspacio( espacio);
 					grafico.repaint();
 					
@@ -107,7 +107,7 @@ public class AutomataMemoria implements Runnable
 					}
 					if ( y >= 4)
 					{
-						getRegla( y);
+						aplicarRegla( y);
 					}
 					grafico.setDimensionCuadrado( 1);
 					grafico.setEspacio( espacio);
@@ -154,7 +154,7 @@ public class AutomataMemoria implements Runnable
 	/**
 	 * Writes row y in place from temp, which evaluar filled for every column beforehand.
 	 */
-	public void getRegla( int y)
+	public void aplicarRegla( int y)
 	{
 		for( int x = 0; x < espacio[y].length; x++ )
 		{
