@@ -17,7 +17,7 @@ public class MarcoPrincipal extends JFrame
 	private PanelPrincipal principal;
 	
 	private JMenuBar barraMenu;
-	private JMenu archivo,evaluacion,guardar,exportar;
+	private JMenu archivo,menuEvolucion,guardar,exportar;
 	private JMenuItem configuracion,evolucion,png,pdf,salir;
 	private JMenuItem ACE, memoria,compuertas;
 	private JMenuItem acercaDe;
@@ -199,16 +199,16 @@ public class MarcoPrincipal extends JFrame
 		salir = new JMenuItem("Salir");
 		archivo.add( salir);
 		
-		// Named evaluacion but labelled "Evolución"; it holds the three automaton windows.
-		evaluacion = new JMenu("Evolución");
-		barraMenu.add( evaluacion);
+		// The "Evolución" menu holds the three automaton windows.
+		menuEvolucion = new JMenu("Evolución");
+		barraMenu.add( menuEvolucion);
 		
 		ACE = new JMenuItem("Autómatas Celulares Elementales");
 		memoria = new JMenuItem("R126 con memoria");
 		compuertas = new JMenuItem("Computación basada en colisiones");
-		evaluacion.add( ACE);
-		evaluacion.add( memoria);
-		evaluacion.add( compuertas);
+		menuEvolucion.add( ACE);
+		menuEvolucion.add( memoria);
+		menuEvolucion.add( compuertas);
 		
 		acercaDe = new JMenuItem("About this software");
 		// Added straight onto the menu bar as an item, not inside a menu.
