@@ -67,7 +67,7 @@ public class ControlEvolucionaOperacion implements ActionListener{
 					
 					if(validaCadenaLR(panelControl.getCadenaLenguajeRegular())) {//Validando que la cadena ingresada tenga transiciones dentro del autómata
 						
-						getEspacio0LR();
+						getEspacioLenguajeRegular();
 						
 						automata = new AutomataMemoria(memoria,espacio);
 						automata.setEsFiltrada(false);
@@ -563,7 +563,7 @@ public class ControlEvolucionaOperacion implements ActionListener{
 		return;
 	}
 	
-	public void getEspacio0LR() {
+	public void getEspacioLenguajeRegular() {
 		// A string ending in '0' (it ends in state 1, outside the language) gets 13 more columns so
 		// G6 can be written at the end; a string ending otherwise, or the empty string, gets no G6.
 		if(cadena.endsWith("0")) {
