@@ -70,20 +70,22 @@ public class Ventanas {
 
 	/** Picks a file in the chooser that is showing. */
 	public static void elegir(File archivo) throws Exception {
-		JFileChooser selector = dialogo(JFileChooser.class);
-		SwingUtilities.invokeAndWait(() -> {
-			selector.setSelectedFile(archivo);
-			selector.approveSelection();
-		});
-		esperar(() -> !selector.isShowing());
+		cerrarSelector(archivo, true);
 	}
 
 	/** Marks a file in the chooser that is showing, then cancels it. */
 	public static void cancelar(File archivo) throws Exception {
+		cerrarSelector(archivo, false);
+	}
+
+	private static void cerrarSelector(File archivo, boolean aceptar) throws Exception {
 		JFileChooser selector = dialogo(JFileChooser.class);
 		SwingUtilities.invokeAndWait(() -> {
 			selector.setSelectedFile(archivo);
-			selector.cancelSelection();
+			if (aceptar)
+				selector.approveSelection();
+			else
+				selector.cancelSelection();
 		});
 		esperar(() -> !selector.isShowing());
 	}
